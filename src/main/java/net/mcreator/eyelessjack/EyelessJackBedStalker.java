@@ -92,6 +92,7 @@ public class EyelessJackBedStalker {
                     // The cast truncates toward zero, so negative coordinates round up, not down.
                     BlockPos spawnPos = new BlockPos((int)sx, (int)sy, (int)sz);
                     jack.m_6518_(level, level.m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
+                    jack.getPersistentData().m_128405_("despawnTimer", 600);
 
                     level.m_7967_(jack);
 

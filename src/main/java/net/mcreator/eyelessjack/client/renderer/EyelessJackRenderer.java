@@ -2,9 +2,9 @@ package net.mcreator.eyelessjack.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.eyelessjack.client.model.ModelEyelessJack;
+import net.mcreator.eyelessjack.client.model.Modeleyelessjack;
 import net.mcreator.eyelessjack.client.model.animations.eyelessjackAnimation;
-import net.mcreator.eyelessjack.entity.EyelessJackEntity;
+import net.mcreator.eyelessjack.entity.EyelessjackEntity;
 import net.mcreator.eyelessjack.procedures.EyelessJackwalkPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,32 +12,32 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class EyelessJackRenderer extends MobRenderer<EyelessJackEntity, ModelEyelessJack<EyelessJackEntity>> {
+public class EyelessJackRenderer extends MobRenderer<EyelessjackEntity, Modeleyelessjack<EyelessjackEntity>> {
     public EyelessJackRenderer(EntityRendererProvider.Context context) {
         // The model is wrapped so animations drive the same baked parts, and 0.5f is the shadow
         // radius.
-        super(context, new AnimatedModel(context.m_174023_(ModelEyelessJack.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.m_174023_(Modeleyelessjack.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(EyelessJackEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(EyelessjackEntity entity, PoseStack poseStack, float f) {
         // Every axis scales by the same 1.2 factor, so the model keeps its proportions while
         // drawing larger.
         poseStack.m_85841_(1.2f, 1.2f, 1.2f);
     }
 
     @Override
-    public ResourceLocation m_5478_(EyelessJackEntity entity) {
+    public ResourceLocation m_5478_(EyelessjackEntity entity) {
         return ResourceLocation.parse("eyeless_jack:textures/entities/eyeless_jack_texture.png");
     }
 
-    private static final class AnimatedModel extends ModelEyelessJack<EyelessJackEntity> {
+    private static final class AnimatedModel extends Modeleyelessjack<EyelessjackEntity> {
         private final ModelPart root;
         /**
          * This helper shares the renderer's root part, so any pose it applies moves the parts that
          * actually get drawn.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<EyelessJackEntity>() {
+        private final HierarchicalModel animator = new HierarchicalModel<EyelessjackEntity>() {
             @Override
             public ModelPart m_142109_() {
                 // The root field is only read here when animating, by which point the constructor
@@ -46,7 +46,7 @@ public class EyelessJackRenderer extends MobRenderer<EyelessJackEntity, ModelEye
             }
 
             @Override
-            public void m_6973_(EyelessJackEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void m_6973_(EyelessjackEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Every part's pose is reset first; otherwise the keyframes from the previous
                 // frame would pile onto this one.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -66,7 +66,7 @@ public class EyelessJackRenderer extends MobRenderer<EyelessJackEntity, ModelEye
         }
 
         @Override
-        public void m_6973_(EyelessJackEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void m_6973_(EyelessjackEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The animator runs before super, so whatever super.m_6973_ sets is applied on top of
             // the keyframed pose.
             this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

@@ -1,0 +1,26 @@
+package net.mcreator.eyelessjack.client.screens;
+
+import net.mcreator.eyelessjack.network.EyelessJackModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Covers the whole screen with the jumpscare while the client player's showJumpscare is on.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class JumpscareOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null && entity.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EyelessJackModVariables.PlayerVariables()).showJumpscare) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("eyeless_jack:textures/screens/jumpscare.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

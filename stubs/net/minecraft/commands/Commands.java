@@ -1,0 +1,20 @@
+// Stand-in: Minecraft 1.20.1: records each command line, and runs it where a registered command matches.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Commands {
+	public record Performed(CommandSourceStack source, String line) {}
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final List<Performed> performed = new CopyOnWriteArrayList<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name); }
+
+	public int m_230957_(CommandSourceStack source, String line) {
+		String command = line.startsWith("/") ? line.substring(1) : line;
+		performed.add(new Performed(source, command));
+		return dispatcher.execute(command, source);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public ServerLevel m_6018_() { return this; }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Particle(type, x, y, z, count)); return count; }
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, this));
+		for (Entity entity : List.copyOf(entities)) if (!(entity instanceof Player) && !entity.removed) entity.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, this));
+	}
+}

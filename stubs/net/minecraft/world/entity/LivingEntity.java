@@ -1,0 +1,75 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+
+public class LivingEntity extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final float maxHealth;
+	private float health;
+	private BlockPos sleepingPos;
+	public boolean dead;
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		if (type != null && !ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
+		health = maxHealth = type == null ? 20 : ATTRIBUTES.get(type).values.get(Attributes.f_22276_).floatValue();
+	}
+
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public boolean m_5803_() { return sleepingPos != null; }
+	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
+	public void m_5802_(BlockPos pos) { sleepingPos = pos; }
+	public void m_5796_() { sleepingPos = null; }
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
+
+	public boolean m_7292_(MobEffectInstance added) {
+		MobEffectInstance old = effects.putIfAbsent(added.effect, added);
+		if (old == null) added.effect.m_6385_(this, new AttributeMap(), added.amplifier);
+		else if (added.amplifier > old.amplifier || added.amplifier == old.amplifier && old.duration != -1 && (added.duration == -1 || added.duration > old.duration)) {
+			old.amplifier = added.amplifier;
+			old.duration = added.duration;
+		}
+		return true;
+	}
+
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_()) for (MobEffectInstance e : List.copyOf(effects.values())) {
+			if (e.effect.m_6584_(e.duration, e.amplifier)) e.effect.m_6742_(this, e.amplifier);
+			if (e.duration > 0 && --e.duration == 0) effects.remove(e.effect);
+		}
+	}
+
+	public void hurtBy(Entity attacker, float amount) {
+		DamageSource source = new DamageSource(attacker);
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
+		m_21153_(health - amount);
+		if (health <= 0) m_6667_(source);
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead) return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source);
+		dead = true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+}

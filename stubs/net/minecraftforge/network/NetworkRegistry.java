@@ -1,0 +1,13 @@
+// Stand-in: Forge 47.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel();
+	}
+}
