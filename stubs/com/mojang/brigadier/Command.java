@@ -1,6 +1,5 @@
 // Stand-in: Brigadier.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.context.*;
 
 public interface Command<S> {

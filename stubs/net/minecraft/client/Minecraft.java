@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.20.1: the client, which draws nothing.
 package net.minecraft.client;
-
 import java.util.*;
 import java.util.concurrent.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -11,7 +9,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final Level level = new Level(true);
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new ConcurrentHashMap<>();
 	public Player f_91074_;

@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1: records each command line, and runs it where a registered command matches.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 
 public class Commands {
 	public record Performed(CommandSourceStack source, String line) {}

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag {

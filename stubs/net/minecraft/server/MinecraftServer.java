@@ -1,31 +1,30 @@
 // Stand-in: Minecraft 1.20.1: one overworld, ticked on a thread of SidedThreadGroups.SERVER.
 package net.minecraft.server;
-
-import java.util.Queue;
+import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.fml.util.thread.*;
 
 public class MinecraftServer {
 	public final ServerLevel overworld = new ServerLevel(this);
-	private final Commands commands = new Commands();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
-		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
-		t.setDaemon(true);
-		return t;
+	final Commands commands = new Commands();
+	final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		thread.setDaemon(true);
+		return thread;
 	});
 
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.dispatcher)); }

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }

@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {

@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 

@@ -1,8 +1,6 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.network;
-
 import java.util.function.*;
-
 import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {

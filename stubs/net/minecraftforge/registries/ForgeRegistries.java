@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;

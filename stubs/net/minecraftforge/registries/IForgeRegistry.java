@@ -1,13 +1,11 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	final Map<ResourceLocation, V> values = new HashMap<>();
+	final Map<V, ResourceLocation> keys = new HashMap<>();
 	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
 	public V getValue(ResourceLocation key) { return values.get(key); }
 	public ResourceLocation getKey(V value) { return value == null ? null : keys.get(value); }

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1: a window scaled to 427 by 240.
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	public int guiScaledWidth = 427, guiScaledHeight = 240;
-	public int m_85445_() { return guiScaledWidth; }
-	public int m_85446_() { return guiScaledHeight; }
+	public int m_85445_() { return 427; }
+	public int m_85446_() { return 240; }
 }

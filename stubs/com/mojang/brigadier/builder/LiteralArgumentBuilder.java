@@ -1,9 +1,7 @@
 // Stand-in: Brigadier.
 package com.mojang.brigadier.builder;
-
-import java.util.function.*;
-
 import com.mojang.brigadier.*;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	public final String literal;

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.20.1: records what is drawn.
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class GuiGraphics {

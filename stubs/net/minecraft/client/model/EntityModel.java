@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 

@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1: animations are recorded, not applied.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.server.level;
-
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.util.*;

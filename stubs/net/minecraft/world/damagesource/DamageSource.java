@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity m_7639_) {
 }

@@ -1,29 +1,28 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.commands.arguments.EntityAnchorArgument.Anchor;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Entity {
 	private static int ids;
-	private final int id = ++ids;
-	private final UUID uuid = UUID.randomUUID();
-	private final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final RandomSource random = new RandomSource();
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	final int id = ++ids;
+	final UUID uuid = UUID.randomUUID();
+	final EntityType<?> type;
+	final Level level;
+	final CompoundTag persistentData = new CompoundTag();
+	final RandomSource random = new RandomSource();
+	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public double x, y, z;
 	public float yRot, xRot;
 	public Vec3 motion = Vec3.ZERO;

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
 	public T m_20615_(Level level) { return factory.create(this, level); }

@@ -1,22 +1,21 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final float maxHealth;
+	final float maxHealth;
 	private float health;
 	private BlockPos sleepingPos;
 	public boolean dead;
@@ -34,7 +33,6 @@ public class LivingEntity extends Entity {
 	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
 	public void m_5802_(BlockPos pos) { sleepingPos = pos; }
 	public void m_5796_() { sleepingPos = null; }
-	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
 	public boolean m_7292_(MobEffectInstance added) {
 		MobEffectInstance old = effects.putIfAbsent(added.effect, added);

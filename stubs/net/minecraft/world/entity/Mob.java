@@ -1,10 +1,9 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {

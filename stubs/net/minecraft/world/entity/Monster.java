@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 
 public class Monster extends Mob {

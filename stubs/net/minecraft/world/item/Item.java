@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public final int maxStackSize;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+	public Item(Properties properties) {}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;

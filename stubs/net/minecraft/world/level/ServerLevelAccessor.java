@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,9 +1,7 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;

@@ -1,12 +1,11 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 
 public class RenderGuiEvent {
-	private final GuiGraphics guiGraphics;
-	private final Window window;
+	final GuiGraphics guiGraphics;
+	final Window window;
 	RenderGuiEvent(GuiGraphics guiGraphics, Window window) { this.guiGraphics = guiGraphics; this.window = window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public Window getWindow() { return window; }

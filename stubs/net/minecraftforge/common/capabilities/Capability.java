@@ -1,5 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.common.capabilities;
 
-public record Capability<T>(String name) {
+public class Capability<T> {
 }

@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 

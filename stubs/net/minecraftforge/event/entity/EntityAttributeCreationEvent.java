@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 

@@ -1,12 +1,11 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

@@ -1,6 +1,5 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

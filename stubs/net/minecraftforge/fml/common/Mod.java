@@ -1,8 +1,6 @@
 // Stand-in: Forge 47.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)

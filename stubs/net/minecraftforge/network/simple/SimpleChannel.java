@@ -1,6 +1,5 @@
 // Stand-in: Forge 47: a loopback channel to the one client.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
@@ -8,20 +7,20 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			M received = decoder.apply(buffer);
+			return () -> handler.accept(received, NetworkEvent.Context::new);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Message<M> registered = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "unregistered message");
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registered.encoder.accept(message, buffer);
-		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		if (target.player() == null || target.player() == Minecraft.m_91087_().host) registered.handler.accept(received, () -> context);
+	// Encodes and decodes the message; its handler runs when the target is the client's player.
+	public void send(PacketDistributor.PacketTarget target, Object message) {
+		Runnable handle = messages.get(message.getClass()).apply(message);
+		if (target.player() == null || target.player() == Minecraft.m_91087_().host) handle.run();
 	}
 }

@@ -10,7 +10,8 @@ import net.mcreator.eyelessjack.init.EyelessJackModEntities;
 import net.mcreator.eyelessjack.init.EyelessJackModItems;
 import net.mcreator.eyelessjack.init.EyelessJackModMobEffects;
 import net.mcreator.eyelessjack.init.EyelessJackModSounds;
-import net.mcreator.eyelessjack.network.EyelessJackModVariables;
+import net.mcreator.eyelessjack.network.EyelessJackModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.eyelessjack.network.EyelessJackModVariables.SavedDataSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,9 +27,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class EyelessJackMod {
 	public static final String MODID = "eyeless_jack";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Carries the player and world variables from the server to the clients.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
@@ -39,10 +37,8 @@ public class EyelessJackMod {
 		EyelessJackModEntities.REGISTRY.register(bus);
 		EyelessJackModItems.REGISTRY.register(bus);
 		EyelessJackModMobEffects.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, EyelessJackModVariables.SavedDataSyncMessage.class, EyelessJackModVariables.SavedDataSyncMessage::buffer, EyelessJackModVariables.SavedDataSyncMessage::new,
-				EyelessJackModVariables.SavedDataSyncMessage::handler);
-		PACKET_HANDLER.registerMessage(1, EyelessJackModVariables.PlayerVariablesSyncMessage.class, EyelessJackModVariables.PlayerVariablesSyncMessage::buffer, EyelessJackModVariables.PlayerVariablesSyncMessage::new,
-				EyelessJackModVariables.PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	/**

@@ -1,13 +1,12 @@
 // Stand-in: Minecraft 1.20.1: a part that draws nothing.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	private final Map<String, ModelPart> children;
+	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }

@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
@@ -12,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);

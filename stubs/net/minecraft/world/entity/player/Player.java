@@ -1,11 +1,10 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 
 public class Player extends LivingEntity {

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 

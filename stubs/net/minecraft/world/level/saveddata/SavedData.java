@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {

@@ -1,13 +1,11 @@
 // Stand-in: Minecraft 1.20.1: held in memory, never read from disk.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> data = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	final Map<String, SavedData> data = new HashMap<>();
 	public synchronized <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }

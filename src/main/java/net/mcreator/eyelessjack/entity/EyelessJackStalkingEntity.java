@@ -7,18 +7,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Monster;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/**
- * Only watches: it has no goals of its own.
- */
 public class EyelessJackStalkingEntity extends Monster {
 	public EyelessJackStalkingEntity(EntityType<EyelessJackStalkingEntity> type, Level world) {
 		super(type, world);
@@ -41,9 +35,5 @@ public class EyelessJackStalkingEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		EyelessJackStalkingEntityDiesProcedure.execute(this.m_9236_());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 64);
 	}
 }

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EyelessjackEntity extends Monster {
-	/**
-	 * Client side only: runs while EyelessJackidleProcedure holds.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public EyelessjackEntity(EntityType<EyelessjackEntity> type, Level world) {

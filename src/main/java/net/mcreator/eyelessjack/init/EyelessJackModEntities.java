@@ -17,9 +17,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EyelessJackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EyelessJackMod.MODID);
-	/**
-	 * The path "eyelessjack" is what EyelessJackDrips and EyelessJackFootprints look for.
-	 */
 	public static final RegistryObject<EntityType<EyelessjackEntity>> EYELESSJACK = register("eyelessjack",
 			EntityType.Builder.<EyelessjackEntity>m_20704_(EyelessjackEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EyelessJackChaseEntity>> EYELESS_JACK_CHASE = register("eyeless_jack_chase",
@@ -34,7 +31,7 @@ public class EyelessJackModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(EYELESSJACK.get(), EyelessjackEntity.createAttributes().m_22265_());
-		event.put(EYELESS_JACK_CHASE.get(), EyelessJackChaseEntity.createAttributes().m_22265_());
-		event.put(EYELESS_JACK_STALKING.get(), EyelessJackStalkingEntity.createAttributes().m_22265_());
+		event.put(EYELESS_JACK_CHASE.get(), EyelessjackEntity.createAttributes().m_22265_());
+		event.put(EYELESS_JACK_STALKING.get(), EyelessjackEntity.createAttributes().m_22265_());
 	}
 }

@@ -28,10 +28,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * Player variables ride on a capability saved with each player; world variables are saved data of
- * the overworld. Both are copied to the clients whenever they are synced.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EyelessJackModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -81,15 +77,9 @@ public class EyelessJackModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
+	public record SavedDataSyncMessage(MapVariables data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
+			this(MapVariables.load(buffer.m_130260_()));
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
@@ -97,9 +87,8 @@ public class EyelessJackModVariables {
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
-			context.setPacketHandled(true);
+			contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = message.data);
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 
@@ -131,9 +120,6 @@ public class EyelessJackModVariables {
 	}
 
 	public static class PlayerVariables {
-		/**
-		 * A player starts with two kidneys.
-		 */
 		public double kidneyCount = 2;
 		public boolean showJumpscare = false;
 
@@ -155,16 +141,10 @@ public class EyelessJackModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(PlayerVariables data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this(new PlayerVariables());
+			data.readNBT(buffer.m_130260_());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
@@ -172,12 +152,8 @@ public class EyelessJackModVariables {
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.kidneyCount = message.data.kidneyCount;
-				variables.showJumpscare = message.data.showJumpscare;
-			}));
-			context.setPacketHandled(true);
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
 
-import net.minecraft.client.model.geom.*;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.m_171576_().bake(); }
 }

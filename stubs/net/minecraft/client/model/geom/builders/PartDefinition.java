@@ -1,12 +1,10 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);

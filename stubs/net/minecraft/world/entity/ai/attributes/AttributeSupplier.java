@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public class AttributeSupplier {
@@ -8,7 +7,7 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1: goals are kept, not run (no AI).
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 
 public class GoalSelector {
