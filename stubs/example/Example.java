@@ -18,11 +18,10 @@ public class Example {
 		ServerLevel level = server.overworld;
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
-		BlockPos bed = new BlockPos(0, 0, 0);
-		level.blocks.put(bed, new BlockState(new BedBlock(), Map.of(BedBlock.f_54117_, Direction.NORTH)));
+		level.blocks.put(BlockPos.f_121853_, new BlockState(new BedBlock(), Map.of(BedBlock.f_54117_, Direction.NORTH)));
 		level.dayTime = 13000;
 		for (int night = 0; night < 2000; night++) {
-			player.m_5802_(bed);
+			player.m_5802_(BlockPos.f_121853_);
 			server.tick(1);
 			player.m_5796_();
 			server.tick(1);
@@ -33,8 +32,7 @@ public class Example {
 		for (int hit = 0; hit < 5; hit++) server.run(() -> player.hurtBy(jack, 0));
 		server.tick(100);
 		server.m_129892_().m_230957_(server.source(null, 4), "ejreset");
-		System.out.println("entities: " + level.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + "\nplayer: " + player.effects.size() + " effects, "
-				+ player.messages.stream().map(m -> m.text()).distinct().toList() + "\ncommands: " + server.m_129892_().performed.stream().map(c -> c.line()).toList()
-				+ "\nsounds: " + level.sounds.size() + ", particles: " + level.particles.size() + ", EJStage2: " + MapVariables.get(level).EJStage2);
+		System.out.println(level.entities + "\n" + player.messages + "\n" + server.m_129892_().performed.stream().map(c -> c.line()).toList() + "\nsounds: "
+				+ level.sounds.size() + ", particles: " + level.particles.size() + ", EJStage2: " + MapVariables.get(level).EJStage2);
 	}
 }

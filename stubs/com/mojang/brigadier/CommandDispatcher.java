@@ -11,6 +11,6 @@ public class CommandDispatcher<S> {
 	// -1 when no command matches the first word, or the source may not use it.
 	public int execute(String line, S source) {
 		LiteralArgumentBuilder<S> command = literals.get(line.split(" ")[0]);
-		return command == null || !command.requirement.test(source) ? -1 : command.command.run(new CommandContext<>(source));
+		return command == null || !command.requirement.test(source) ? -1 : command.command.applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -13,12 +13,10 @@ public class Minecraft {
 	public final Level level = new Level(true);
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new ConcurrentHashMap<>();
 	public Player f_91074_;
-	public ServerPlayer host;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void join(ServerPlayer player) {
-		host = player;
 		f_91074_ = new Player(level);
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in: Forge 47.
+// Stand-in: Forge 47: every target is the one client.
 package net.minecraftforge.network;
-import java.util.function.*;
-import net.minecraft.server.level.*;
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> target) { return new PacketTarget((ServerPlayer) target.get()); }
-	public PacketTarget noArg() { return new PacketTarget(null); }
-
-	public record PacketTarget(ServerPlayer player) {}
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(); }
+	public PacketTarget noArg() { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

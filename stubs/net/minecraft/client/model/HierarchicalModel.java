@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.20.1: animations are recorded, not applied.
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public static final List<AnimationDefinition> played = new ArrayList<>();
 	public abstract ModelPart m_142109_();
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(pose, buffer, light, overlay, red, green, blue, alpha); }
 	protected void m_233385_(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) { if (state.isStarted()) played.add(animation); }
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) { played.add(animation); }
 }

@@ -22,7 +22,7 @@ public class Entity {
 	final Level level;
 	final CompoundTag persistentData = new CompoundTag();
 	final RandomSource random = new RandomSource();
-	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	public double x, y, z;
 	public float yRot, xRot;
 	public Vec3 motion = Vec3.ZERO;

@@ -1,17 +1,17 @@
 // Stand-in: Minecraft 1.20.1.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6f, 1.8f); }
-		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width, height); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

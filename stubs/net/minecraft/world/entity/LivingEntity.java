@@ -12,22 +12,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	final float maxHealth;
-	private float health;
+	private float health = 20;
 	private BlockPos sleepingPos;
 	public boolean dead;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		if (type != null && !ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
-		health = maxHealth = type == null ? 20 : ATTRIBUTES.get(type).values.get(Attributes.f_22276_).floatValue();
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public boolean m_5803_() { return sleepingPos != null; }
 	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { LivingEntity.ATTRIBUTES.put(type, attributes); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {}
 }

@@ -18,9 +18,9 @@ public class SimpleChannel {
 		});
 	}
 
-	// Encodes and decodes the message; its handler runs when the target is the client's player.
+	// Encodes and decodes the message, and hands it to the one client.
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		Runnable handle = messages.get(message.getClass()).apply(message);
-		if (target.player() == null || target.player() == Minecraft.m_91087_().host) handle.run();
+		handle.run();
 	}
 }

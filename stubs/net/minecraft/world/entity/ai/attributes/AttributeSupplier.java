@@ -1,14 +1,9 @@
-// Stand-in: Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1: attributes are taken, and living things all have 20 health.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
 
 public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
 	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public Builder m_22268_(Attribute attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1: goals are kept, not run (no AI).
+// Stand-in: Minecraft 1.20.1: goals are not run (no AI).
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
 
 public class GoalSelector {
-	public final Map<Integer, Object> goals = new TreeMap<>();
-	public void m_25352_(int priority, Object goal) { goals.put(priority, goal); }
+	public void m_25352_(int priority, Object goal) {}
 }

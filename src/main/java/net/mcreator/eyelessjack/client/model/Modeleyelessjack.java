@@ -20,20 +20,12 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modeleyelessjack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("eyeless_jack", "modeleyelessjack"), "main");
+	private final ModelPart root;
 	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-	public final ModelPart right_leg;
-	public final ModelPart left_leg;
 
 	public Modeleyelessjack(ModelPart root) {
+		this.root = root;
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_arm = root.m_171324_("left_arm");
-		this.right_leg = root.m_171324_("right_leg");
-		this.left_leg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -50,8 +42,7 @@ public class Modeleyelessjack<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[] { head, body, right_arm, left_arm, right_leg, left_leg })
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -1,7 +1,0 @@
-// Stand-in: Brigadier.
-package com.mojang.brigadier;
-import com.mojang.brigadier.context.*;
-
-public interface Command<S> {
-	int run(CommandContext<S> context);
-}
