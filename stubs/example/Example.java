@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld;

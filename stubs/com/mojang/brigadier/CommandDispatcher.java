@@ -5,9 +5,8 @@ import com.mojang.brigadier.context.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	public final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+	public Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
-
 	// -1 when no command matches the first word, or the source may not use it.
 	public int execute(String line, S source) {
 		LiteralArgumentBuilder<S> command = literals.get(line.split(" ")[0]);

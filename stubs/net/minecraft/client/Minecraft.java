@@ -10,12 +10,10 @@ import net.minecraft.world.level.*;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final Level level = new Level(true);
-	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new ConcurrentHashMap<>();
+	public Level level = new Level(true);
+	public Map<EntityType<?>, MobRenderer<?, ?>> renderers = new ConcurrentHashMap<>();
 	public Player f_91074_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
-
 	public void join(ServerPlayer player) {
 		f_91074_ = new Player(level);
 	}

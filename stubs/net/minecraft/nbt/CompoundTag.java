@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	public final Map<String, Object> tags = new HashMap<>();
+	public Map<String, Object> tags = new HashMap<>();
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
-	final Queue<CompoundTag> written = new ArrayDeque<>();
+	Queue<CompoundTag> written = new ArrayDeque<>();
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tag.tags);

@@ -18,20 +18,18 @@ import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.util.thread.*;
 
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel(this);
-	final Commands commands = new Commands();
-	final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
+	public ServerLevel overworld = new ServerLevel(this);
+	Commands commands = new Commands();
+	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
 		Thread thread = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
 		thread.setDaemon(true);
 		return thread;
 	});
-
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.dispatcher)); }
 	public Commands m_129892_() { return commands; }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return key.equals(Level.f_46428_) ? overworld : null; }
 	public void execute(Runnable task) { tasks.add(task); }
-
 	public <T> T run(Callable<T> action) {
 		try {
 			return thread.submit(action).get();
@@ -39,10 +37,8 @@ public class MinecraftServer {
 			throw new RuntimeException(e.getCause());
 		}
 	}
-
 	public void run(Runnable action) { run(Executors.callable(action)); }
 	public void tick(int ticks) { tickUntil(() -> false, ticks); }
-
 	public boolean tickUntil(BooleanSupplier done, int max) {
 		return run(() -> {
 			for (int i = 0; i < max; i++) {
@@ -56,12 +52,10 @@ public class MinecraftServer {
 			return false;
 		});
 	}
-
 	public CommandSourceStack source(Entity entity, int permission) {
 		Vec3 at = entity == null ? Vec3.ZERO : new Vec3(entity.x, entity.y, entity.z);
 		return new CommandSourceStack(CommandSource.f_80164_, at, Vec2.f_82462_, overworld, permission, "", Component.m_237113_(""), this, entity);
 	}
-
 	public <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
 		return run(() -> {
 			T entity = type.m_20615_(overworld);

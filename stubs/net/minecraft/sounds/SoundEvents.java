@@ -4,6 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent f_11851_ = SoundEvent.m_262824_(new ResourceLocation("entity.enderman.stare")), cave = SoundEvent.m_262824_(new ResourceLocation("ambient.cave"));
-	public static final Supplier<SoundEvent> f_11689_ = () -> cave;
+	public static SoundEvent f_11851_ = SoundEvent.m_262824_(new ResourceLocation("entity.enderman.stare")), cave = SoundEvent.m_262824_(new ResourceLocation("ambient.cave"));
+	public static Supplier<SoundEvent> f_11689_ = () -> cave;
 }

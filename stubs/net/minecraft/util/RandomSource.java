@@ -3,6 +3,6 @@ package net.minecraft.util;
 import java.util.*;
 
 public class RandomSource {
-	final Random random = new Random();
+	Random random = new Random();
 	public float m_188501_() { return random.nextFloat(); }
 }

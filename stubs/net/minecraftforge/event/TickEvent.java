@@ -5,20 +5,17 @@ import net.minecraft.world.level.*;
 
 public class TickEvent {
 	public enum Phase { START, END }
-	public final Phase phase;
+	public Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
+		public Level level;
 		public LevelTickEvent(Phase phase, Level level) { super(phase); this.level = level; }
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
+		public Player player;
 		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 }

@@ -16,18 +16,9 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;
-
-	public static synchronized void load(Dist side) {
+	public static synchronized void load(Dist side) throws Exception {
 		if (loaded) return;
 		loaded = true;
-		try {
-			fire(side);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void fire(Dist side) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())

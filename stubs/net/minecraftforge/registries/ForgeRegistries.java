@@ -6,10 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
 		for (SoundEvent sound : new SoundEvent[] { SoundEvents.f_11689_.get(), SoundEvents.f_11851_ })
 			SOUND_EVENTS.register(sound.location(), sound);

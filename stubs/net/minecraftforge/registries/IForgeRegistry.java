@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	final Map<ResourceLocation, V> values = new HashMap<>();
-	final Map<V, ResourceLocation> keys = new HashMap<>();
+	Map<ResourceLocation, V> values = new HashMap<>();
+	Map<V, ResourceLocation> keys = new HashMap<>();
 	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
 	public V getValue(ResourceLocation key) { return values.get(key); }
-	public ResourceLocation getKey(V value) { return value == null ? null : keys.get(value); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 }

@@ -4,7 +4,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
+	public String literal;
 	public Predicate<S> requirement = s -> true;
 	public ToIntFunction<CommandContext<S>> command;
 	public LiteralArgumentBuilder(String literal) { this.literal = literal; }

@@ -2,7 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123755_ = new ParticleOptions("f_123755_");
-	public static final ParticleOptions f_123762_ = new ParticleOptions("f_123762_");
-	public static final ParticleOptions f_123765_ = new ParticleOptions("f_123765_");
+	public static ParticleOptions f_123755_ = new ParticleOptions("f_123755_");
+	public static ParticleOptions f_123762_ = new ParticleOptions("f_123762_");
+	public static ParticleOptions f_123765_ = new ParticleOptions("f_123765_");
 }

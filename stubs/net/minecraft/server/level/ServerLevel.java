@@ -11,15 +11,13 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	final MinecraftServer server;
-	final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
+	MinecraftServer server;
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public ServerLevel m_6018_() { return this; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Particle(type, x, y, z, count)); return count; }
-
 	public void tick() {
 		gameTime++;
 		dayTime++;

@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final MobEffect effect;
+	public MobEffect effect;
 	public int duration, amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }

@@ -16,25 +16,23 @@ import net.minecraftforge.event.*;
 
 public class Entity {
 	private static int ids;
-	final int id = ++ids;
-	final UUID uuid = UUID.randomUUID();
-	final EntityType<?> type;
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
-	final RandomSource random = new RandomSource();
-	final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
+	int id = ++ids;
+	UUID uuid = UUID.randomUUID();
+	EntityType<?> type;
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
+	RandomSource random = new RandomSource();
+	Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	public double x, y, z;
 	public float yRot, xRot;
 	public Vec3 motion = Vec3.ZERO;
 	public boolean removed, sprinting;
 	public int f_19797_;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
@@ -57,18 +55,15 @@ public class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
-
 	public void m_7618_(Anchor anchor, Vec3 to) {
 		double dx = to.f_82479_ - x, dy = to.f_82480_ - y - (anchor == Anchor.EYES ? m_20192_() : 0), dz = to.f_82481_ - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

@@ -12,16 +12,14 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
-	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	public Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = 20;
-	private BlockPos sleepingPos;
+	BlockPos sleepingPos;
 	public boolean dead;
-
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 	}
-
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
@@ -29,7 +27,6 @@ public class LivingEntity extends Entity {
 	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
 	public void m_5802_(BlockPos pos) { sleepingPos = pos; }
 	public void m_5796_() { sleepingPos = null; }
-
 	public boolean m_7292_(MobEffectInstance added) {
 		MobEffectInstance old = effects.putIfAbsent(added.effect, added);
 		if (old == null) added.effect.m_6385_(this, new AttributeMap(), added.amplifier);
@@ -39,12 +36,10 @@ public class LivingEntity extends Entity {
 		}
 		return true;
 	}
-
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
-
 	public void m_6075_() {
 		super.m_6075_();
 		if (!m_9236_().m_5776_()) for (MobEffectInstance e : List.copyOf(effects.values())) {
@@ -52,14 +47,12 @@ public class LivingEntity extends Entity {
 			if (e.duration > 0 && --e.duration == 0) effects.remove(e.effect);
 		}
 	}
-
 	public void hurtBy(Entity attacker, float amount) {
 		DamageSource source = new DamageSource(attacker);
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
 		m_21153_(health - amount);
 		if (health <= 0) m_6667_(source);
 	}
-
 	public void m_6667_(DamageSource source) {
 		if (dead) return;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));

@@ -16,18 +16,17 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
 	public record Sound(SoundEvent sound, double x, double y, double z) {}
-	public final RandomSource f_46441_ = new RandomSource();
-	public final List<Entity> entities = new CopyOnWriteArrayList<>();
-	public final List<Particle> particles = new CopyOnWriteArrayList<>();
-	public final List<Sound> sounds = new CopyOnWriteArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final boolean clientSide;
+	public RandomSource f_46441_ = new RandomSource();
+	public List<Entity> entities = new CopyOnWriteArrayList<>();
+	public List<Particle> particles = new CopyOnWriteArrayList<>();
+	public List<Sound> sounds = new CopyOnWriteArrayList<>();
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean clientSide;
 	public int surface = 64;
 	public long gameTime, dayTime;
-
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }

@@ -11,7 +11,6 @@ public class EntityRenderersEvent {
 	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}
-
 	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}

@@ -4,12 +4,11 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 
 public class RenderGuiEvent {
-	final GuiGraphics guiGraphics;
-	final Window window;
+	GuiGraphics guiGraphics;
+	Window window;
 	RenderGuiEvent(GuiGraphics guiGraphics, Window window) { this.guiGraphics = guiGraphics; this.window = window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public Window getWindow() { return window; }
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics, Window window) { super(guiGraphics, window); }
 	}

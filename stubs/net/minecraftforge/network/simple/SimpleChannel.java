@@ -7,8 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
-
+	Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -17,7 +16,6 @@ public class SimpleChannel {
 			return () -> handler.accept(received, NetworkEvent.Context::new);
 		});
 	}
-
 	// Encodes and decodes the message, and hands it to the one client.
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		Runnable handle = messages.get(message.getClass()).apply(message);

@@ -10,8 +10,8 @@ import net.mcreator.eyelessjack.init.EyelessJackModEntities;
 import net.mcreator.eyelessjack.init.EyelessJackModItems;
 import net.mcreator.eyelessjack.init.EyelessJackModMobEffects;
 import net.mcreator.eyelessjack.init.EyelessJackModSounds;
-import net.mcreator.eyelessjack.network.EyelessJackModVariables.PlayerVariablesSyncMessage;
-import net.mcreator.eyelessjack.network.EyelessJackModVariables.SavedDataSyncMessage;
+import net.mcreator.eyelessjack.network.EyelessJackModVariables.MapVariables;
+import net.mcreator.eyelessjack.network.EyelessJackModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -37,14 +37,11 @@ public class EyelessJackMod {
 		EyelessJackModEntities.REGISTRY.register(bus);
 		EyelessJackModItems.REGISTRY.register(bus);
 		EyelessJackModMobEffects.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
-		PACKET_HANDLER.registerMessage(1, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, MapVariables.class, MapVariables::buffer, buffer -> MapVariables.load(buffer.m_130260_()), MapVariables::handler);
+		PACKET_HANDLER.registerMessage(1, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::decode, PlayerVariables::handler);
 	}
 
-	/**
-	 * Runs the action at the end of the tick-th server tick from now, counting the one in progress;
-	 * work queued outside the server thread is dropped.
-	 */
+	// Runs the action at the end of the tick-th server tick, counting the one in progress; server thread only.
 	public static void queueServerWork(int tick, Runnable action) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

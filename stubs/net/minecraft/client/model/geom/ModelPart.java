@@ -6,7 +6,7 @@ import java.util.stream.*;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	final Map<String, ModelPart> children;
+	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }

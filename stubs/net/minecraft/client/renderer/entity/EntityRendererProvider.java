@@ -8,9 +8,8 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(Context context);
-
 	class Context {
-		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);

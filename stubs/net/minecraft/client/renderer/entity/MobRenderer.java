@@ -6,11 +6,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	public final M model;
+	public M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {}
-
 	// Host side: scale, setupAnim and renderToBuffer, as a frame does.
 	public void render(T entity, PoseStack pose) {
 		m_7546_(entity, pose, 0);

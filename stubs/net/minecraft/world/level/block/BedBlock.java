@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class BedBlock extends Block {
-	public static final Property<Direction> f_54117_ = new Property<>();
+	public static Property<Direction> f_54117_ = new Property<>();
 }

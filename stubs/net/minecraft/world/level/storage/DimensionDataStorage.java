@@ -6,6 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	final Map<String, SavedData> data = new HashMap<>();
+	Map<String, SavedData> data = new HashMap<>();
 	public synchronized <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }

@@ -4,12 +4,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingEvent {
-	final LivingEntity entity;
-	final DamageSource source;
+	LivingEntity entity;
+	DamageSource source;
 	LivingEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
-
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) { super(entity, null); }
 	}

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.util.thread;
 
 public class SidedThreadGroups {
-	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+	public static ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

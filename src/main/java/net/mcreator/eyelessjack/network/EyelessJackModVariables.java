@@ -39,7 +39,6 @@ public class EyelessJackModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "eyeless_jack_mapvars";
 		public double EJinWorld = 0;
 		public boolean EJStage2 = false;
 		public boolean EJStageThree = false;
@@ -63,32 +62,26 @@ public class EyelessJackModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				EyelessJackMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				EyelessJackMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
+		}
+
+		public static void buffer(MapVariables data, FriendlyByteBuf buffer) {
+			buffer.m_130079_(data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(MapVariables data, Supplier<NetworkEvent.Context> context) {
+			context.get().enqueueWork(() -> clientSide = data);
+			context.get().setPacketHandled(true);
 		}
 
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "eyeless_jack_mapvars");
 			} else {
 				return clientSide;
 			}
-		}
-	}
-
-	public record SavedDataSyncMessage(MapVariables data) {
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(MapVariables.load(buffer.m_130260_()));
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = message.data);
-			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 
@@ -125,7 +118,7 @@ public class EyelessJackModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				EyelessJackMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				EyelessJackMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
 		public CompoundTag writeNBT() {
@@ -139,21 +132,20 @@ public class EyelessJackModVariables {
 			kidneyCount = nbt.m_128459_("kidneyCount");
 			showJumpscare = nbt.m_128471_("showJumpscare");
 		}
-	}
 
-	public record PlayerVariablesSyncMessage(PlayerVariables data) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(new PlayerVariables());
+		public static void buffer(PlayerVariables data, FriendlyByteBuf buffer) {
+			buffer.m_130079_(data.writeNBT());
+		}
+
+		public static PlayerVariables decode(FriendlyByteBuf buffer) {
+			PlayerVariables data = new PlayerVariables();
 			data.readNBT(buffer.m_130260_());
+			return data;
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
-			contextSupplier.get().setPacketHandled(true);
+		public static void handler(PlayerVariables data, Supplier<NetworkEvent.Context> context) {
+			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(data.writeNBT())));
+			context.get().setPacketHandled(true);
 		}
 	}
 }

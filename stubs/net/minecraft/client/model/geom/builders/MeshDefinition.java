@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
+	PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
-	public static final BlockState AIR = new BlockState(new Block(), Map.of());
+	public static BlockState AIR = new BlockState(new Block(), Map.of());
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 }

@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A humanoid on a 64x64 texture; the animations address its parts by name.
- */
 public class Modeleyelessjack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("eyeless_jack", "modeleyelessjack"), "main");
 	private final ModelPart root;

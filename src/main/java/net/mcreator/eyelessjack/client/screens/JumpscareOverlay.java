@@ -9,9 +9,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Covers the whole screen with the jumpscare while the client player's showJumpscare is on.
- */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class JumpscareOverlay {
 	@SubscribeEvent
