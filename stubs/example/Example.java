@@ -2,7 +2,6 @@
 package example;
 import java.util.Map;
 import net.mcreator.eyelessjack.init.EyelessJackModEntities;
-import net.mcreator.eyelessjack.network.EyelessJackModVariables.MapVariables;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -32,7 +31,6 @@ public class Example {
 		for (int hit = 0; hit < 5; hit++) server.run(() -> player.hurtBy(jack, 0));
 		server.tick(100);
 		server.m_129892_().m_230957_(server.source(null, 4), "ejreset");
-		System.out.println(level.entities + "\n" + player.messages + "\n" + server.m_129892_().performed.stream().map(c -> c.line()).toList() + "\nsounds: "
-				+ level.sounds.size() + ", particles: " + level.particles.size() + ", EJStage2: " + MapVariables.get(level).EJStage2);
+		System.out.println(player.messages + "\n" + server.m_129892_().performed + "\n" + level.sounds.size() + " sounds, " + level.particles.size() + " particles");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: records each command line, and runs it where a registered command matches.
+// Stand-in: Minecraft 1.20.1: records and runs command lines.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;

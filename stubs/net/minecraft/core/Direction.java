@@ -3,8 +3,8 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	int stepX, stepY, stepZ;
-	Direction(int stepX, int stepY, int stepZ) { this.stepX = stepX; this.stepY = stepY; this.stepZ = stepZ; }
+	int stepX, stepZ;
+	Direction(int stepX, int stepY, int stepZ) { this.stepX = stepX; this.stepZ = stepZ; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return stepX; }
 	public int m_122431_() { return stepZ; }

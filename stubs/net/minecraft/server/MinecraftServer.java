@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: one overworld, ticked on a thread of SidedThreadGroups.SERVER.
+// Stand-in: Minecraft 1.20.1: one overworld, ticked on a server thread.
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;

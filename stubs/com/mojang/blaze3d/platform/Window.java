@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: a window scaled to 427 by 240.
+// Stand-in: Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
 public class Window {

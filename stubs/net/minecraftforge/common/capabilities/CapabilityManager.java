@@ -1,4 +1,4 @@
-// Stand-in: Forge 47: one capability per token, as the mod asks once per type.
+// Stand-in: Forge 47: the mod asks once per type.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

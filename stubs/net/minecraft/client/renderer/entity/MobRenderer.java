@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: a render call poses the model and draws nothing.
+// Stand-in: Minecraft 1.20.1: draws nothing.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: held in memory, never read from disk.
+// Stand-in: Minecraft 1.20.1: in memory only.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	Map<String, SavedData> data = new HashMap<>();
-	public synchronized <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
 }

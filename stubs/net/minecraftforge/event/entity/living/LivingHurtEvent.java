@@ -3,6 +3,5 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-public class LivingHurtEvent extends LivingEvent {
-	public LivingHurtEvent(LivingEntity entity, DamageSource source) { super(entity, source); }
+public record LivingHurtEvent(LivingEntity getEntity, DamageSource getSource) {
 }

@@ -18,11 +18,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class EyelessJackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EyelessJackMod.MODID);
 	public static final RegistryObject<EntityType<EyelessjackEntity>> EYELESSJACK = register("eyelessjack",
-			EntityType.Builder.<EyelessjackEntity>m_20704_(EyelessjackEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<EyelessjackEntity>m_20704_(EyelessjackEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<EyelessJackChaseEntity>> EYELESS_JACK_CHASE = register("eyeless_jack_chase",
-			EntityType.Builder.<EyelessJackChaseEntity>m_20704_(EyelessJackChaseEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<EyelessJackChaseEntity>m_20704_(EyelessJackChaseEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<EyelessJackStalkingEntity>> EYELESS_JACK_STALKING = register("eyeless_jack_stalking",
-			EntityType.Builder.<EyelessJackStalkingEntity>m_20704_(EyelessJackStalkingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<EyelessJackStalkingEntity>m_20704_(EyelessJackStalkingEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -3,9 +3,6 @@ package net.mcreator.eyelessjack.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-/**
- * Shows that a kidney was stolen; it has no behaviour of its own.
- */
 public class KidneystatusMobEffect extends MobEffect {
 	public KidneystatusMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6750208);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: cubes are not kept, as nothing is drawn.
+// Stand-in: Minecraft 1.20.1: draws nothing.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

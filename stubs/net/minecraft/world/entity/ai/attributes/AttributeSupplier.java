@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: attributes are taken, and living things all have 20 health.
+// Stand-in: Minecraft 1.20.1: living things all have 20 health.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
