@@ -1,4 +1,4 @@
-// The host's part (Minecraft 1.20.1 + Forge 47 stand-in): loads the mod, makes a world with a player, and runs it.
+// The host's part: loads the mod on the stand-in, makes a world with a player, and runs it.
 package example;
 import java.util.Map;
 import net.mcreator.eyelessjack.init.EyelessJackModEntities;
@@ -31,6 +31,6 @@ public class Example {
 		for (int hit = 0; hit < 5; hit++) server.run(() -> player.hurtBy(jack, 0));
 		server.tick(100);
 		server.m_129892_().m_230957_(server.source(null, 4), "ejreset");
-		System.out.println(player.messages + "\n" + server.m_129892_().performed + "\n" + level.sounds.size() + " sounds, " + level.particles.size() + " particles");
+		System.out.println(player.messages + "\n" + server.m_129892_().performed.stream().map(c -> c.line()).toList() + "\n" + level.sounds.size() + " sounds, " + level.particles.size() + " particles");
 	}
 }

@@ -12,7 +12,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new AbstractMap.SimpleEntry<>(method, isClass ? null : target));
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners) {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event)) try {
 				listener.getKey().invoke(listener.getValue(), event);
@@ -20,6 +20,5 @@ public class IEventBus {
 				throw new RuntimeException(e.getCause());
 			}
 		}
-		return false;
 	}
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Each job on the stand-in host, in a night-time world with one player at (0.5, 64, 0.5).
+// Jobs on the stand-in host: a night-time world, one player at (0.5, 64, 0.5).
 class EyelessJackTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -73,14 +73,11 @@ class EyelessJackTest {
 	}
 
 	@Test
-	void startFillsTheRegistriesAndTheDispatcher() {
+	void startFillsTheRegistriesAndTheDispatcherAndQueuesServerWork() {
 		for (String id : "eyelessjack eyeless_jack_chase eyeless_jack_stalking kidneyitem lethargy kidneystatus eyeless_jack_theme horror_jack_sound scream tension_sound".split(" "))
 			assertTrue(List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS).stream().anyMatch(r -> r.getValue(new ResourceLocation("eyeless_jack", id)) != null), id);
 		assertTrue(server.m_129892_().dispatcher.literals.containsKey("ejreset"));
-	}
-
-	@Test
-	void queuedWorkRunsAfterExactlyThatManyTicksAndOnlyFromTheServerThread() {
+		// Queued work runs after exactly that many ticks, and only when queued on the server thread.
 		int[] ran = new int[2];
 		server.run(() -> EyelessJackMod.queueServerWork(3, () -> ran[0]++));
 		EyelessJackMod.queueServerWork(1, () -> ran[1]++);
@@ -233,7 +230,6 @@ class EyelessJackTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void rendererScalesAndAnimatesTheJack() {
 		MobRenderer renderer = Minecraft.m_91087_().renderers.get(EYELESSJACK.get());
 		EyelessjackEntity jack = EYELESSJACK.get().m_20615_(client.m_9236_());

@@ -10,6 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EyelessJackModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, EyelessJackMod.MODID);
-	public static final RegistryObject<MobEffect> LETHARGY = REGISTRY.register("lethargy", () -> new LethargyMobEffect());
-	public static final RegistryObject<MobEffect> KIDNEYSTATUS = REGISTRY.register("kidneystatus", () -> new KidneystatusMobEffect());
+	public static final RegistryObject<MobEffect> LETHARGY = REGISTRY.register("lethargy", LethargyMobEffect::new);
+	public static final RegistryObject<MobEffect> KIDNEYSTATUS = REGISTRY.register("kidneystatus", KidneystatusMobEffect::new);
 }
