@@ -31,6 +31,7 @@ public class Example {
 		for (int hit = 0; hit < 5; hit++) server.run(() -> player.hurtBy(jack, 0));
 		server.tick(100);
 		server.m_129892_().m_230957_(server.source(null, 4), "ejreset");
+		server.tick(7000);
 		System.out.println(player.messages + "\n" + server.m_129892_().performed.stream().map(c -> c.line()).toList() + "\n" + level.sounds.size() + " sounds, " + level.particles.size() + " particles");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: a flat world that records what it is given.
+// Stand-in: Minecraft 1.20.1: a flat world; it records what it is given.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47: the mod asks once per type.
+// Stand-in: Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
