@@ -25,7 +25,6 @@ public class Level implements LevelAccessor {
 	public List<Sound> sounds = new CopyOnWriteArrayList<>();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public boolean clientSide;
-	public int surface = 64;
 	public long gameTime, dayTime;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
@@ -33,8 +32,8 @@ public class Level implements LevelAccessor {
 	public long m_46467_() { return gameTime; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, BlockState.AIR); }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return surface; }
-	public boolean m_45527_(BlockPos pos) { return pos.y() >= surface; }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
+	public boolean m_45527_(BlockPos pos) { return pos.y() >= 64; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }

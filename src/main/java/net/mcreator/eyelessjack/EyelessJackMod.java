@@ -41,7 +41,7 @@ public class EyelessJackMod {
 		PACKET_HANDLER.registerMessage(1, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::decode, PlayerVariables::handler);
 	}
 
-	// Runs the action at the end of the tick-th server tick, counting the one in progress; server thread only.
+	// Server thread only: runs at the end of the tick-th server tick, the current one counted.
 	public static void queueServerWork(int tick, Runnable action) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -3,6 +3,7 @@ package net.mcreator.eyelessjack;
 import static net.mcreator.eyelessjack.init.EyelessJackModEntities.*;
 import static net.minecraft.core.particles.ParticleTypes.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.platform.*;
@@ -33,10 +34,9 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Jobs on the stand-in host: a night-time world, one player at (0.5, 64, 0.5).
+// A night-time world with one player at (0.5, 64, 0.5).
 class EyelessJackTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -75,7 +75,7 @@ class EyelessJackTest {
 	@Test
 	void startFillsTheRegistriesAndTheDispatcherAndQueuesServerWork() {
 		for (String id : "eyelessjack eyeless_jack_chase eyeless_jack_stalking kidneyitem lethargy kidneystatus eyeless_jack_theme horror_jack_sound scream tension_sound".split(" "))
-			assertTrue(List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS).stream().anyMatch(r -> r.getValue(new ResourceLocation("eyeless_jack", id)) != null), id);
+			assertTrue(List.of(ENTITY_TYPES, ITEMS, MOB_EFFECTS, SOUND_EVENTS).stream().anyMatch(r -> r.getValue(new ResourceLocation("eyeless_jack", id)) != null), id);
 		assertTrue(server.m_129892_().dispatcher.literals.containsKey("ejreset"));
 		// Queued work runs after exactly that many ticks, and only when queued on the server thread.
 		int[] ran = new int[2];
