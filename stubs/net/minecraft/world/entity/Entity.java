@@ -35,6 +35,7 @@ public class Entity {
 	}
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
+	public DamageSources m_269291_() { return new DamageSources(); }
 	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public RandomSource m_217043_() { return random; }

@@ -48,10 +48,13 @@ public class LivingEntity extends Entity {
 		}
 	}
 	public void hurtBy(Entity attacker, float amount) {
-		DamageSource source = new DamageSource(attacker);
+		m_6469_(new DamageSource(attacker), amount);
+	}
+	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
 		m_21153_(health - amount);
 		if (health <= 0) m_6667_(source);
+		return true;
 	}
 	public void m_6667_(DamageSource source) {
 		if (dead) return;

@@ -36,7 +36,6 @@ public class Level implements LevelAccessor {
 	public boolean m_45527_(BlockPos pos) { return pos.y() >= 64; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return all(type).stream().filter(e -> box.contains(e.x, e.y, e.z) && filter.test(e)).toList(); }
 	public <T extends Entity> List<T> all(Class<T> type) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(particle, x, y, z, 1)); }

@@ -89,8 +89,7 @@ public class EyelessJackBedStalker {
                     // 600 ticks at amplifier 255, with no particles and no icon.
                     jack.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 255, false, false));
 
-                    // The cast truncates toward zero, so negative coordinates round up, not down.
-                    BlockPos spawnPos = new BlockPos((int)sx, (int)sy, (int)sz);
+                    BlockPos spawnPos = new BlockPos((int)Math.floor(sx), (int)sy, (int)Math.floor(sz));
                     jack.m_6518_(level, level.m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
                     jack.getPersistentData().m_128405_("despawnTimer", 600);
 

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,8 +44,8 @@ public class EyelessJackSpawnerLogic {
             double spawnX = entity.m_20185_() + (entity.m_20154_().f_82479_ * 10.0);
             double spawnZ = entity.m_20189_() + (entity.m_20154_().f_82481_ * 10.0);
             // Top of the column, ignoring leaves.
-            int spawnY = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)spawnX, (int)spawnZ);
-            BlockPos spawnPos = new BlockPos((int)spawnX, spawnY, (int)spawnZ);
+            int spawnY = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(spawnX), (int)Math.floor(spawnZ));
+            BlockPos spawnPos = new BlockPos((int)Math.floor(spawnX), spawnY, (int)Math.floor(spawnZ));
 
             // Needs open sky at the surface and a height above 60.
             if (level.m_45527_(spawnPos) && spawnY > 60) {
@@ -75,8 +74,7 @@ public class EyelessJackSpawnerLogic {
         if (event.phase != TickEvent.Phase.END || !(event.level instanceof ServerLevel)) return;
         ServerLevel level = (ServerLevel) event.level;
 
-        // Only searches a box 5000 blocks around the origin; stalkers outside it never count down.
-        List<EyelessjackEntity> jacks = level.m_45976_(EyelessjackEntity.class, new AABB(BlockPos.f_121853_).m_82400_(5000));
+        List<? extends EyelessjackEntity> jacks = level.m_143280_(EyelessJackModEntities.EYELESSJACK.get(), e -> true);
         for (EyelessjackEntity jack : jacks) {
             // Stalkers without the key read 0 and are removed on the first tick.
             int timer = jack.getPersistentData().m_128451_("despawnTimer");

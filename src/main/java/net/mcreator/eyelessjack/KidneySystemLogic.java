@@ -76,9 +76,9 @@ public class KidneySystemLogic {
 
                 if (player.m_20142_()) player.m_6858_(false);
             } else if (vars.kidneyCount <= 0) {
-                // Removes 2 health once a second by game time, without a damage source.
+                // Deals 2 generic damage once a second by game time.
                 if (player.m_9236_().m_46467_() % 20 == 0) {
-                    player.m_21153_(player.m_21223_() - 2.0f);
+                    player.m_6469_(player.m_269291_().m_269264_(), 2.0f);
                 }
             }
         });

@@ -214,7 +214,7 @@ class EyelessJackTest {
 		level.gameTime = 17;
 		assertFalse(server.tickUntil(() -> player.m_21223_() < 20, 2));
 		assertTrue(server.tickUntil(() -> player.m_21223_() == 18, 1));
-		server.run(() -> player.hurtBy(null, 100));
+		server.tick(180);
 		assertEquals(2, vars(player).kidneyCount);
 	}
 

@@ -16,8 +16,7 @@ public class EyelessJackChaseOnEntityTickUpdateProcedure {
 		if (EyelessJackModVariables.MapVariables.get(world).EJinWorld > 1) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Set to 1 rather than decremented, since the surviving instance still counts.
-			EyelessJackModVariables.MapVariables.get(world).EJinWorld = 1;
+			EyelessJackModVariables.MapVariables.get(world).EJinWorld -= 1;
 			EyelessJackModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Daytime removes this instance and clears the counter.

@@ -67,12 +67,11 @@ public class EyelessJackStalkingOnEntityTickUpdateProcedure {
 							"effect give @p eyeless_jack:lethargy infinite");
 			});
 		}
-		// Checked even after a removal above, so the counter may be set back to 1 after being
-		// zeroed.
+		// Checked even after a removal above.
 		if (EyelessJackModVariables.MapVariables.get(world).EJinWorld > 1) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			EyelessJackModVariables.MapVariables.get(world).EJinWorld = 1;
+			EyelessJackModVariables.MapVariables.get(world).EJinWorld -= 1;
 			EyelessJackModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((world instanceof Level _lvl31 && _lvl31.m_46461_()) == true) {

@@ -28,7 +28,7 @@ public class EyelessJackRenderer extends MobRenderer<EyelessjackEntity, Modeleye
 
     @Override
     public ResourceLocation m_5478_(EyelessjackEntity entity) {
-        return ResourceLocation.parse("eyeless_jack:textures/entities/eyeless_jack_texture.png");
+        return new ResourceLocation("eyeless_jack:textures/entities/eyeless_jack_texture.png");
     }
 
     private static final class AnimatedModel extends Modeleyelessjack<EyelessjackEntity> {
