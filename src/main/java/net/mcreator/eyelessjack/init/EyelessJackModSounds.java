@@ -17,11 +17,11 @@ public class EyelessJackModSounds {
      * along with the matching entry in sounds.json.
      */
     public static final RegistryObject<SoundEvent> EYELESS_JACK_THEME = REGISTRY.register("eyeless_jack_theme",
-            () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("eyeless_jack", "eyeless_jack_theme")));
+            () -> SoundEvent.m_262824_(new ResourceLocation("eyeless_jack", "eyeless_jack_theme")));
     public static final RegistryObject<SoundEvent> HORROR_JACK_SOUND = REGISTRY.register("horror_jack_sound",
-            () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("eyeless_jack", "horror_jack_sound")));
+            () -> SoundEvent.m_262824_(new ResourceLocation("eyeless_jack", "horror_jack_sound")));
     public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream",
-            () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("eyeless_jack", "scream")));
+            () -> SoundEvent.m_262824_(new ResourceLocation("eyeless_jack", "scream")));
     public static final RegistryObject<SoundEvent> TENSION_SOUND = REGISTRY.register("tension_sound",
-            () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("eyeless_jack", "tension_sound")));
+            () -> SoundEvent.m_262824_(new ResourceLocation("eyeless_jack", "tension_sound")));
 }
