@@ -46,7 +46,6 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public Vec3 m_20184_() { return motion; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Direction m_6350_() { return Direction.fromYRot(yRot); }
 	public float m_20192_() { return 1.53f; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }

@@ -1,7 +1,0 @@
-// Stand-in: Forge 47.
-package net.minecraftforge.common.util;
-import net.minecraft.server.level.*;
-
-public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level); }
-}
