@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -74,7 +73,7 @@ public class EyelessJackBedStalker {
                     }
 
                     EyelessjackEntity jack = new EyelessjackEntity(
-                            (EntityType<EyelessjackEntity>) EyelessJackModEntities.EYELESSJACK.get(),
+                            EyelessJackModEntities.EYELESSJACK.get(),
                             level);
 
                     jack.m_7678_(sx, sy, sz, 0.0F, 0.0F);

@@ -33,7 +33,7 @@ public class EyelessJackDrips {
             if (entity.m_217043_().m_188501_() < 0.4f) {
 
                 // 0.1 below the eye height.
-                double y = entity.m_20186_() + (double)entity.m_20192_() - 0.1; // just below eye level
+                double y = entity.m_20186_() + entity.m_20192_() - 0.1;
 
                 float yaw = entity.m_146908_();
                 float radians = (float)Math.toRadians(yaw);

@@ -58,8 +58,7 @@ public class EyelessJackRandomGlitch {
             // The lambda needs an effectively final copy.
             boolean finalShow = shouldShow;
             player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .ifPresent(capabilityObject -> {
-                        EyelessJackModVariables.PlayerVariables capability = (EyelessJackModVariables.PlayerVariables) capabilityObject;
+                    .ifPresent(capability -> {
                         // Syncs only on a change, so steady ticks send nothing to the client.
                         if (capability.showJumpscare != finalShow) {
                             capability.showJumpscare = finalShow;

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +50,7 @@ public class EyelessJackSpawnerLogic {
             if (level.m_45527_(spawnPos) && spawnY > 60) {
                 try {
                     EyelessjackEntity jack = new EyelessjackEntity(
-                            (EntityType<EyelessjackEntity>) EyelessJackModEntities.EYELESSJACK.get(),
+                            EyelessJackModEntities.EYELESSJACK.get(),
                             level);
 
                     jack.m_7678_(spawnX, spawnY, spawnZ, world.f_46441_.m_188501_() * 360.0f, 0.0f);
@@ -71,8 +70,7 @@ public class EyelessJackSpawnerLogic {
 
     @SubscribeEvent
     public static void onLevelTick(TickEvent.LevelTickEvent event) {
-        if (event.phase != TickEvent.Phase.END || !(event.level instanceof ServerLevel)) return;
-        ServerLevel level = (ServerLevel) event.level;
+        if (event.phase != TickEvent.Phase.END || !(event.level instanceof ServerLevel level)) return;
 
         List<? extends EyelessjackEntity> jacks = level.m_143280_(EyelessJackModEntities.EYELESSJACK.get(), e -> true);
         for (EyelessjackEntity jack : jacks) {
@@ -93,8 +91,8 @@ public class EyelessJackSpawnerLogic {
         // Only when the killing entity is a stalker and the victim is a player.
         if (event.getSource().m_7639_() instanceof EyelessjackEntity jack && event.getEntity() instanceof Player) {
             Level jackLevel = jack.m_9236_();
-            if (!jackLevel.m_5776_() && jackLevel instanceof ServerLevel) {
-                ((ServerLevel)jackLevel).m_8767_(ParticleTypes.f_123755_, jack.m_20185_(), jack.m_20186_() + 1.0, jack.m_20189_(), 20, 0.3, 1.0, 0.3, 0.05);
+            if (!jackLevel.m_5776_() && jackLevel instanceof ServerLevel serverLevel) {
+                serverLevel.m_8767_(ParticleTypes.f_123755_, jack.m_20185_(), jack.m_20186_() + 1.0, jack.m_20189_(), 20, 0.3, 1.0, 0.3, 0.05);
                 jack.m_146870_();
             }
         }

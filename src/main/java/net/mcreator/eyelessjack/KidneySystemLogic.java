@@ -36,8 +36,7 @@ public class KidneySystemLogic {
         if (!(event.getEntity() instanceof Player player)) return;
         if (!(event.getSource().m_7639_() instanceof EyelessjackEntity jack)) return;
 
-        player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            EyelessJackModVariables.PlayerVariables vars = (EyelessJackModVariables.PlayerVariables) capabilityObject;
+        player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
             double chance = Math.random();
 
             // A 50% chance per stalker hit while count is above 0; the count is a double.
@@ -65,8 +64,7 @@ public class KidneySystemLogic {
         if (event.phase != TickEvent.Phase.END || event.player == null || event.player.m_9236_().m_5776_()) return;
         Player player = event.player;
 
-        player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            EyelessJackModVariables.PlayerVariables vars = (EyelessJackModVariables.PlayerVariables) capabilityObject;
+        player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
             // Exact comparison with 1.0 works because the count only changes in whole steps.
             if (vars.kidneyCount == 1.0) {
                 // Reapplied for 20 ticks every tick, so the effects persist until the count
@@ -87,8 +85,7 @@ public class KidneySystemLogic {
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
         if (event.getEntity() instanceof Player player) {
-            player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-                EyelessJackModVariables.PlayerVariables vars = (EyelessJackModVariables.PlayerVariables) capabilityObject;
+            player.getCapability(EyelessJackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
                 // Every player death, from any cause, resets the count to 2.
                 vars.kidneyCount = 2.0;
                 vars.syncPlayerVariables(player);

@@ -44,10 +44,10 @@ public class EyelessJackStalkingOnEntityTickUpdateProcedure {
 					// The server broadcasts the sound, while the client plays it locally; pitch 0
 					// is passed as written.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 0);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
-							(float) 1, (float) 0, false);
+							1, 0, false);
 				}
 			}
 			EyelessJackModVariables.MapVariables.get(world).EJinWorld = 0;

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EyelessJackStalkingRenderer extends MobRenderer<EyelessJackStalkingEntity, Modeleyelessjack<EyelessJackStalkingEntity>> {
 
 	public EyelessJackStalkingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeleyelessjack(context.m_174023_(Modeleyelessjack.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeleyelessjack<>(context.m_174023_(Modeleyelessjack.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
