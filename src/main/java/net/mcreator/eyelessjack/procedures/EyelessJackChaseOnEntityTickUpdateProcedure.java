@@ -20,7 +20,7 @@ public class EyelessJackChaseOnEntityTickUpdateProcedure {
 			EyelessJackModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Daytime removes this instance and clears the counter.
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) == true) {
+		if (world instanceof Level level && level.m_46461_()) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			EyelessJackModVariables.MapVariables.get(world).EJinWorld = 0;

@@ -39,14 +39,14 @@ public class EyelessJackStalkingOnEntityTickUpdateProcedure {
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
+			if (world instanceof Level level) {
+				if (!level.m_5776_()) {
 					// The server broadcasts the sound, while the client plays it locally; pitch 0
 					// is passed as written.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 0);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
 							1, 0, false);
 				}
 			}
@@ -74,7 +74,7 @@ public class EyelessJackStalkingOnEntityTickUpdateProcedure {
 			EyelessJackModVariables.MapVariables.get(world).EJinWorld -= 1;
 			EyelessJackModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((world instanceof Level _lvl31 && _lvl31.m_46461_()) == true) {
+		if (world instanceof Level level && level.m_46461_()) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			EyelessJackModVariables.MapVariables.get(world).EJinWorld = 0;

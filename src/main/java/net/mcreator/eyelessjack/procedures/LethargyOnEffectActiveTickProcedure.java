@@ -18,19 +18,19 @@ public class LethargyOnEffectActiveTickProcedure {
 			return;
 		// A 60-tick length (3 seconds) reapplied every tick keeps the debuffs running until about
 		// 3 seconds after lethargy ends.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_5776_() == false)
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_() == false)
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 255));
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_9236_().m_5776_() == false)
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
-		if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_9236_().m_5776_() == false)
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 255));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
 		// Each tick queues its own message 40 ticks later, so it repeats every tick while the
 		// effect lasts.
 		EyelessJackMod.queueServerWork(40, () -> {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Sleep"), false);
+			if (entity instanceof Player player && !player.m_9236_().m_5776_())
+				player.m_5661_(Component.m_237113_("Sleep"), false);
 		});
 	}
 }
