@@ -12,7 +12,7 @@ public class EyelessJackStalkingOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		EyelessJackModVariables.MapVariables.get(world).EJinWorld = EyelessJackModVariables.MapVariables.get(world).EJinWorld + 1;
+		EyelessJackModVariables.MapVariables.get(world).EJinWorld += 1;
 		EyelessJackModVariables.MapVariables.get(world).syncData(world);
 		// 8000 ticks is 400 seconds at 20 ticks per second; the counter then drops to 0 for all
 		// instances.
