@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EyelessjackEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EyelessjackEntity(EntityType<EyelessjackEntity> type, Level world) {
 		super(type, world);
@@ -29,7 +29,7 @@ public class EyelessjackEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(EyelessJackidleProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(EyelessJackidleProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class EyelessJackRenderer extends MobRenderer<EyelessjackEntity, Modeleye
     }
 
     @Override
-    protected void m_7546_(EyelessjackEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(EyelessjackEntity entity, PoseStack poseStack, float partialTick) {
         // Every axis scales by the same 1.2 factor, so the model keeps its proportions while
         // drawing larger.
         poseStack.m_85841_(1.2f, 1.2f, 1.2f);
@@ -51,7 +51,7 @@ public class EyelessJackRenderer extends MobRenderer<EyelessjackEntity, Modeleye
                 // frame would pile onto this one.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 // Idle always plays, driven by the entity's own animation state and age in ticks.
-                this.m_233385_(entity.animationState0, eyelessjackAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, eyelessjackAnimation.idle, ageInTicks, 1f);
                 if (EyelessJackwalkPlaybackConditionProcedure.execute(entity)) {
                     // Walk is layered over idle only while the procedure reports horizontal
                     // movement, and is timed by limb swing.
