@@ -88,7 +88,7 @@ public class EyelessJackBedStalker {
                     // 600 ticks at amplifier 255, with no particles and no icon.
                     jack.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 255, false, false));
 
-                    BlockPos spawnPos = new BlockPos((int)Math.floor(sx), (int)sy, (int)Math.floor(sz));
+                    BlockPos spawnPos = BlockPos.m_274561_(sx, sy, sz);
                     jack.m_6518_(level, level.m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
                     jack.getPersistentData().m_128405_("despawnTimer", 600);
 

@@ -44,7 +44,7 @@ public class EyelessJackSpawnerLogic {
             double spawnZ = entity.m_20189_() + (entity.m_20154_().f_82481_ * 10.0);
             // Top of the column, ignoring leaves.
             int spawnY = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(spawnX), (int)Math.floor(spawnZ));
-            BlockPos spawnPos = new BlockPos((int)Math.floor(spawnX), spawnY, (int)Math.floor(spawnZ));
+            BlockPos spawnPos = BlockPos.m_274561_(spawnX, spawnY, spawnZ);
 
             // Needs open sky at the surface and a height above 60.
             if (level.m_45527_(spawnPos) && spawnY > 60) {
